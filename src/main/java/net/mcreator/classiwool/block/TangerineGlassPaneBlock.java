@@ -1,0 +1,15 @@
+package net.mcreator.classiwool.block;
+
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class TangerineGlassPaneBlock extends IronBarsBlock {
+	public TangerineGlassPaneBlock() {
+		// Redstone never passes through these panes, and no occlusion keeps neighbouring faces
+		// rendered behind.
+		super(BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(0.3f, 10f).noOcclusion()
+				.isRedstoneConductor((bs, br, bp) -> false).instrument(NoteBlockInstrument.HAT));
+	}
+}

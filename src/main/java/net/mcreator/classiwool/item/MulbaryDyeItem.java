@@ -1,0 +1,12 @@
+package net.mcreator.classiwool.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties, so it stacks to 64.
+ */
+public class MulbaryDyeItem extends Item {
+	public MulbaryDyeItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.classiwool.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties, so it stacks to 64.
+ */
+public class SkyBlueDyeItem extends Item {
+	public SkyBlueDyeItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,128 @@
+package net.mcreator.classiwool.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.classiwool.ClassiwoolMod;
+import net.mcreator.classiwool.network.ClassiwoolModVariables;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.scores.PlayerTeam;
+import net.minecraft.world.scores.Team;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
+
+/**
+ * Runs on every player login: hands out the guidebook once per player, and creates the world's
+ * teams once per world.
+ */
+@EventBusSubscriber
+public class OnGenerationProcedure {
+	@SubscribeEvent
+	public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
+		execute(event, event.getEntity().level(), event.getEntity());
+	}
+
+	/**
+	 * Entry point that runs the same logic without a triggering event.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		execute(null, world, entity);
+	}
+
+	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
+		// A null entity does nothing, so no teams are created and no book is given.
+		if (entity == null)
+			return;
+		// The "Joined" team is created before the queued work so the lookup below can find it.
+		if (((Object) world) instanceof Level _level)
+			_level.getScoreboard().addPlayerTeam("Joined");
+		// The rest runs later through the mod's server work queue, not inside the login event.
+		ClassiwoolMod.queueServerWork(1, () -> {
+			// A player whose current team is not "Joined" counts as new, and so does a player with
+			// no team. Joining the team below marks the player, so a later login skips the book.
+			if (!((entity instanceof LivingEntity _livEnt1 && _livEnt1.level().getScoreboard().getPlayersTeam(_livEnt1 instanceof Player _plrName0 ? _plrName0.getGameProfile().getName() : _livEnt1.getStringUUID()) != null)
+					? _livEnt1.level().getScoreboard().getPlayersTeam(_livEnt1 instanceof Player _plrName1 ? _plrName1.getGameProfile().getName() : _livEnt1.getStringUUID()).getName()
+					: "")
+					.equals("Joined")) {
+				Entity _seCmetc = entity;
+				PlayerTeam _tmpTeam00 = _seCmetc.level().getScoreboard().getPlayerTeam("Joined");
+				if (_tmpTeam00 != null) {
+					// Players are keyed by profile name and other entities by UUID string,
+					// matching the lookup above.
+					if (_seCmetc instanceof Player _player)
+						_seCmetc.level().getScoreboard().addPlayerToTeam(_player.getGameProfile().getName(), _tmpTeam00);
+					else
+						_seCmetc.level().getScoreboard().addPlayerToTeam(_seCmetc.getStringUUID(), _tmpTeam00);
+				}
+				Entity _setP = entity;
+				// Commands run only on the server side, and only when a server instance exists.
+				if (!_setP.level().isClientSide() && _setP.getServer() != null) {
+					// The command runs as the entity at permission level 4, so @s resolves to the
+					// logging-in player.
+					_setP.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, _setP.position(), _setP.getRotationVector(),
+							_setP.level() instanceof ServerLevel _sIn ? _sIn : null, 4, _setP.getName().getString(), _setP.getDisplayName(), _setP.level().getServer(), _setP),
+							"give @s modonomicon:modonomicon[modonomicon:book_id=\"classiwool:classiwool_guidebook\"]");
+				}
+			}
+			// The world-wide JoinedStatus flag limits team setup to the first login that reaches
+			// this point.
+			if (!(ClassiwoolModVariables.MapVariables.get(world).JoinedStatus == true)) {
+				ClassiwoolModVariables.MapVariables.get(world).JoinedStatus = true;
+				// Marks the world data for saving and syncing after the flag changes.
+				ClassiwoolModVariables.MapVariables.get(world).markSyncDirty();
+				if (((Object) world) instanceof Level _level)
+					_level.getScoreboard().addPlayerTeam("HideName");
+				if (((Object) world) instanceof Level _level) {
+					PlayerTeam _tmpTeam00 = _level.getScoreboard().getPlayerTeam("HideName");
+					if (_tmpTeam00 != null) {
+						// Members of this team never show name tags.
+						_tmpTeam00.setNameTagVisibility(Team.Visibility.NEVER);
+					}
+				}
+				// These named teams are created only here, once per world.
+				if (((Object) world) instanceof Level _level)
+					_level.getScoreboard().addPlayerTeam("scarlet");
+				if (((Object) world) instanceof Level _level)
+					_level.getScoreboard().addPlayerTeam("tangerine");
+				if (((Object) world) instanceof Level _level)
+					_level.getScoreboard().addPlayerTeam("lemon");
+				if (((Object) world) instanceof Level _level)
+					_level.getScoreboard().addPlayerTeam("lime_green");
+				if (((Object) world) instanceof Level _level)
+					_level.getScoreboard().addPlayerTeam("shamrock_green");
+				if (((Object) world) instanceof Level _level)
+					_level.getScoreboard().addPlayerTeam("aquatic_green");
+				if (((Object) world) instanceof Level _level)
+					_level.getScoreboard().addPlayerTeam("cyan_blue");
+				if (((Object) world) instanceof Level _level)
+					_level.getScoreboard().addPlayerTeam("sky_blue");
+				if (((Object) world) instanceof Level _level)
+					_level.getScoreboard().addPlayerTeam("pastel_blue");
+				if (((Object) world) instanceof Level _level)
+					_level.getScoreboard().addPlayerTeam("lilac_purple");
+				if (((Object) world) instanceof Level _level)
+					_level.getScoreboard().addPlayerTeam("orchid_purple");
+				if (((Object) world) instanceof Level _level)
+					_level.getScoreboard().addPlayerTeam("mulbary");
+				if (((Object) world) instanceof Level _level)
+					_level.getScoreboard().addPlayerTeam("fandango");
+				if (((Object) world) instanceof Level _level)
+					_level.getScoreboard().addPlayerTeam("neutral_gray");
+				if (((Object) world) instanceof Level _level)
+					_level.getScoreboard().addPlayerTeam("cloud");
+				if (((Object) world) instanceof Level _level)
+					_level.getScoreboard().addPlayerTeam("pearl");
+				if (((Object) world) instanceof Level _level)
+					_level.getScoreboard().addPlayerTeam("default");
+			}
+		});
+	}
+}
