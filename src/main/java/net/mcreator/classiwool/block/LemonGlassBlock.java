@@ -1,0 +1,14 @@
+package net.mcreator.classiwool.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class LemonGlassBlock extends Block {
+	public LemonGlassBlock() {
+		// Like the panes: not a redstone conductor, and no occlusion, so faces behind it still draw.
+		super(BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(0.3f).noOcclusion()
+				.isRedstoneConductor((bs, br, bp) -> false).instrument(NoteBlockInstrument.HAT));
+	}
+}

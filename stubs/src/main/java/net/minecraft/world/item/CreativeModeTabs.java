@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's CreativeModeTabs: the vanilla tabs that the mod adds to, empty of their own items.
+package net.minecraft.world.item;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class CreativeModeTabs {
+	public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = register("building_blocks");
+	public static final ResourceKey<CreativeModeTab> COLORED_BLOCKS = register("colored_blocks");
+	public static final ResourceKey<CreativeModeTab> NATURAL_BLOCKS = register("natural_blocks");
+	public static final ResourceKey<CreativeModeTab> FUNCTIONAL_BLOCKS = register("functional_blocks");
+	public static final ResourceKey<CreativeModeTab> TOOLS_AND_UTILITIES = register("tools_and_utilities");
+	public static final ResourceKey<CreativeModeTab> INGREDIENTS = register("ingredients");
+
+	private static ResourceKey<CreativeModeTab> register(String name) {
+		ResourceKey<CreativeModeTab> key = ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace(name));
+		Registry.register(BuiltInRegistries.CREATIVE_MODE_TAB, key.location(), CreativeModeTab.builder().title(Component.translatable("itemGroup." + name)).build());
+		return key;
+	}
+}
