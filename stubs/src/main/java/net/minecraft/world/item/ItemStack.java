@@ -84,10 +84,6 @@ public final class ItemStack {
 		return isEmpty() ? EMPTY : new ItemStack(item, count, damage);
 	}
 
-	public boolean is(Item item) {
-		return getItem() == item;
-	}
-
 	public boolean is(TagKey<Item> tag) {
 		return TAG_MEMBERS.computeIfAbsent(tag, ItemStack::readTag).contains(BuiltInRegistries.ITEM.getKey(getItem()));
 	}
