@@ -46,12 +46,12 @@ public class OnGenerationProcedure {
 			_level.getScoreboard().addPlayerTeam("Joined");
 		// The rest runs later through the mod's server work queue, not inside the login event.
 		ClassiwoolMod.queueServerWork(1, () -> {
-			// A player whose current team is not "Joined" counts as new, and so does a player with
-			// no team. Joining the team below marks the player, so a later login skips the book.
-			if (!((entity instanceof LivingEntity _livEnt1 && _livEnt1.level().getScoreboard().getPlayersTeam(_livEnt1 instanceof Player _plrName0 ? _plrName0.getGameProfile().getName() : _livEnt1.getStringUUID()) != null)
+			// Only a player with no team counts as new. Joining the team below marks the player, so a
+			// later login skips the book, also after the player has moved on to another team.
+			if (((entity instanceof LivingEntity _livEnt1 && _livEnt1.level().getScoreboard().getPlayersTeam(_livEnt1 instanceof Player _plrName0 ? _plrName0.getGameProfile().getName() : _livEnt1.getStringUUID()) != null)
 					? _livEnt1.level().getScoreboard().getPlayersTeam(_livEnt1 instanceof Player _plrName1 ? _plrName1.getGameProfile().getName() : _livEnt1.getStringUUID()).getName()
 					: "")
-					.equals("Joined")) {
+					.isEmpty()) {
 				Entity _seCmetc = entity;
 				PlayerTeam _tmpTeam00 = _seCmetc.level().getScoreboard().getPlayerTeam("Joined");
 				if (_tmpTeam00 != null) {

@@ -66,6 +66,19 @@ class OnGenerationProcedureTest {
 	}
 
 	@Test
+	void aPlayerWhoChoseAnotherTeamKeepsItAndGetsNoSecondBook() throws Exception {
+		MinecraftServer server = TestGame.server();
+		Scoreboard scoreboard = server.getScoreboard();
+		TestGame.login(server, "Alex");
+		TestGame.tick(server);
+		scoreboard.addPlayerToTeam("Alex", scoreboard.getPlayerTeam("scarlet"));
+		TestGame.login(server, "Alex");
+		TestGame.tick(server);
+		assertEquals("scarlet", scoreboard.getPlayersTeam("Alex").getName());
+		assertEquals(1, server.getCommands().performed.size());
+	}
+
+	@Test
 	void worldVariablesAreKeptPerWorldAndInTheirSavedTag() throws Exception {
 		ClassiwoolModVariables.MapVariables variables = ClassiwoolModVariables.MapVariables.get(TestGame.server().overworld());
 		assertFalse(variables.JoinedStatus);
