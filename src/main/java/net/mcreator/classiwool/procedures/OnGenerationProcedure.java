@@ -42,7 +42,7 @@ public class OnGenerationProcedure {
 		if (entity == null)
 			return;
 		// The "Joined" team is created before the queued work so the lookup below can find it.
-		if (((Object) world) instanceof Level _level)
+		if (world instanceof Level _level)
 			_level.getScoreboard().addPlayerTeam("Joined");
 		// The rest runs later through the mod's server work queue, not inside the login event.
 		ClassiwoolMod.queueServerWork(1, () -> {
@@ -78,9 +78,9 @@ public class OnGenerationProcedure {
 				ClassiwoolModVariables.MapVariables.get(world).JoinedStatus = true;
 				// Marks the world data for saving and syncing after the flag changes.
 				ClassiwoolModVariables.MapVariables.get(world).markSyncDirty();
-				if (((Object) world) instanceof Level _level)
+				if (world instanceof Level _level)
 					_level.getScoreboard().addPlayerTeam("HideName");
-				if (((Object) world) instanceof Level _level) {
+				if (world instanceof Level _level) {
 					PlayerTeam _tmpTeam00 = _level.getScoreboard().getPlayerTeam("HideName");
 					if (_tmpTeam00 != null) {
 						// Members of this team never show name tags.
@@ -88,39 +88,39 @@ public class OnGenerationProcedure {
 					}
 				}
 				// These named teams are created only here, once per world.
-				if (((Object) world) instanceof Level _level)
+				if (world instanceof Level _level)
 					_level.getScoreboard().addPlayerTeam("scarlet");
-				if (((Object) world) instanceof Level _level)
+				if (world instanceof Level _level)
 					_level.getScoreboard().addPlayerTeam("tangerine");
-				if (((Object) world) instanceof Level _level)
+				if (world instanceof Level _level)
 					_level.getScoreboard().addPlayerTeam("lemon");
-				if (((Object) world) instanceof Level _level)
+				if (world instanceof Level _level)
 					_level.getScoreboard().addPlayerTeam("lime_green");
-				if (((Object) world) instanceof Level _level)
+				if (world instanceof Level _level)
 					_level.getScoreboard().addPlayerTeam("shamrock_green");
-				if (((Object) world) instanceof Level _level)
+				if (world instanceof Level _level)
 					_level.getScoreboard().addPlayerTeam("aquatic_green");
-				if (((Object) world) instanceof Level _level)
+				if (world instanceof Level _level)
 					_level.getScoreboard().addPlayerTeam("cyan_blue");
-				if (((Object) world) instanceof Level _level)
+				if (world instanceof Level _level)
 					_level.getScoreboard().addPlayerTeam("sky_blue");
-				if (((Object) world) instanceof Level _level)
+				if (world instanceof Level _level)
 					_level.getScoreboard().addPlayerTeam("pastel_blue");
-				if (((Object) world) instanceof Level _level)
+				if (world instanceof Level _level)
 					_level.getScoreboard().addPlayerTeam("lilac_purple");
-				if (((Object) world) instanceof Level _level)
+				if (world instanceof Level _level)
 					_level.getScoreboard().addPlayerTeam("orchid_purple");
-				if (((Object) world) instanceof Level _level)
+				if (world instanceof Level _level)
 					_level.getScoreboard().addPlayerTeam("mulbary");
-				if (((Object) world) instanceof Level _level)
+				if (world instanceof Level _level)
 					_level.getScoreboard().addPlayerTeam("fandango");
-				if (((Object) world) instanceof Level _level)
+				if (world instanceof Level _level)
 					_level.getScoreboard().addPlayerTeam("neutral_gray");
-				if (((Object) world) instanceof Level _level)
+				if (world instanceof Level _level)
 					_level.getScoreboard().addPlayerTeam("cloud");
-				if (((Object) world) instanceof Level _level)
+				if (world instanceof Level _level)
 					_level.getScoreboard().addPlayerTeam("pearl");
-				if (((Object) world) instanceof Level _level)
+				if (world instanceof Level _level)
 					_level.getScoreboard().addPlayerTeam("default");
 			}
 		});
