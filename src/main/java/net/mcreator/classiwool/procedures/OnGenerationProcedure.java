@@ -52,23 +52,21 @@ public class OnGenerationProcedure {
 					? _livEnt1.level().getScoreboard().getPlayersTeam(_livEnt1 instanceof Player _plrName1 ? _plrName1.getGameProfile().getName() : _livEnt1.getStringUUID()).getName()
 					: "")
 					.isEmpty()) {
-				Entity _seCmetc = entity;
-				PlayerTeam _tmpTeam00 = _seCmetc.level().getScoreboard().getPlayerTeam("Joined");
-				if (_tmpTeam00 != null) {
+				PlayerTeam _joinedTeam = entity.level().getScoreboard().getPlayerTeam("Joined");
+				if (_joinedTeam != null) {
 					// Players are keyed by profile name and other entities by UUID string,
 					// matching the lookup above.
-					if (_seCmetc instanceof Player _player)
-						_seCmetc.level().getScoreboard().addPlayerToTeam(_player.getGameProfile().getName(), _tmpTeam00);
+					if (entity instanceof Player _player)
+						entity.level().getScoreboard().addPlayerToTeam(_player.getGameProfile().getName(), _joinedTeam);
 					else
-						_seCmetc.level().getScoreboard().addPlayerToTeam(_seCmetc.getStringUUID(), _tmpTeam00);
+						entity.level().getScoreboard().addPlayerToTeam(entity.getStringUUID(), _joinedTeam);
 				}
-				Entity _setP = entity;
 				// Commands run only on the server side, and only when a server instance exists.
-				if (!_setP.level().isClientSide() && _setP.getServer() != null) {
+				if (!entity.level().isClientSide() && entity.getServer() != null) {
 					// The command runs as the entity at permission level 4, so @s resolves to the
 					// logging-in player.
-					_setP.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, _setP.position(), _setP.getRotationVector(),
-							_setP.level() instanceof ServerLevel _sIn ? _sIn : null, 4, _setP.getName().getString(), _setP.getDisplayName(), _setP.level().getServer(), _setP),
+					entity.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, entity.position(), entity.getRotationVector(),
+							entity.level() instanceof ServerLevel _sIn ? _sIn : null, 4, entity.getName().getString(), entity.getDisplayName(), entity.level().getServer(), entity),
 							"give @s modonomicon:modonomicon[modonomicon:book_id=\"classiwool:classiwool_guidebook\"]");
 				}
 			}
@@ -81,10 +79,10 @@ public class OnGenerationProcedure {
 				if (world instanceof Level _level)
 					_level.getScoreboard().addPlayerTeam("HideName");
 				if (world instanceof Level _level) {
-					PlayerTeam _tmpTeam00 = _level.getScoreboard().getPlayerTeam("HideName");
-					if (_tmpTeam00 != null) {
+					PlayerTeam _hideNameTeam = _level.getScoreboard().getPlayerTeam("HideName");
+					if (_hideNameTeam != null) {
 						// Members of this team never show name tags.
-						_tmpTeam00.setNameTagVisibility(Team.Visibility.NEVER);
+						_hideNameTeam.setNameTagVisibility(Team.Visibility.NEVER);
 					}
 				}
 				// These named teams are created only here, once per world.
