@@ -6,6 +6,7 @@ import net.mcreator.classiwool.ClassiwoolMod;
 import net.mcreator.classiwool.network.ClassiwoolModVariables;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -66,7 +67,7 @@ public class OnGenerationProcedure {
 					// The command runs as the entity at permission level 4, so @s resolves to the
 					// logging-in player.
 					entity.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, entity.position(), entity.getRotationVector(),
-							entity.level() instanceof ServerLevel _sIn ? _sIn : null, 4, entity.getName().getString(), entity.getDisplayName(), entity.level().getServer(), entity),
+							entity.level() instanceof ServerLevel _sIn ? _sIn : null, Commands.LEVEL_OWNERS, entity.getName().getString(), entity.getDisplayName(), entity.level().getServer(), entity),
 							"give @s modonomicon:modonomicon[modonomicon:book_id=\"classiwool:classiwool_guidebook\"]");
 				}
 			}

@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Commands {
+	public static final int LEVEL_OWNERS = 4;
+
 	/**
 	 * Stand-in only: the commands performed on this server, in order.
 	 */
