@@ -29,7 +29,6 @@ public class TimeBlockProceduresProcedure {
 		// sounds, so nothing happens.
 		if (entity == null)
 			return;
-		boolean InProgress = false;
 		double StackSize = 0;
 		// Only the canister of mystery item passes. An EMPTY_CANISTER is a different item and ends
 		// in the refusal sound at the bottom. Durability is not looked at here, so a canister with
